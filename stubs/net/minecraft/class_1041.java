@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_1041 {
-    public int method_4486() {
-        return 427;
-    }
+	public int method_4486() {
+		return 427;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's status effect.
+// Stand-in for Minecraft.
 package net.minecraft;
 
 public record class_1291(String name) {

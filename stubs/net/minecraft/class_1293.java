@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's status effect instance.
+// Stand-in for Minecraft.
 package net.minecraft;
 
 public record class_1293(class_1291 effect, int duration, int amplifier) {

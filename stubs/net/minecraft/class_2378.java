@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's registry.
+// Stand-in for Minecraft.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.stream.Stream;
 
 public class class_2378<T> {
-    public final List<T> entries = new ArrayList<>();
+	public final java.util.List<T> entries = new java.util.ArrayList<>();
 
-    public Stream<T> method_10220() {
-        return entries.stream();
-    }
+	public Stream<T> method_10220() {
+		return entries.stream();
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's text renderer.
+// Stand-in for Minecraft.
 package net.minecraft;
 
 public class class_327 {

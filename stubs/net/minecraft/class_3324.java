@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's player manager.
+// Stand-in for Minecraft.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class class_3324 {
-    private final List<class_3222> players = new ArrayList<>();
+	private final java.util.List<class_3222> players = new java.util.ArrayList<>();
 
-    public List<class_3222> method_14571() {
-        return players;
-    }
+	public java.util.List<class_3222> method_14571() {
+		return players;
+	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Fabric Loader's main entry point.
+// Stand-in for Fabric Loader.
 package net.fabricmc.api;
 
 public interface ModInitializer {
-    void onInitialize();
+	void onInitialize();
 }

@@ -1,15 +1,15 @@
-// Stand-in for Minecraft's server.
+// Stand-in for Minecraft.
 package net.minecraft.server;
 
 import net.minecraft.class_3324;
 
 public class MinecraftServer {
-    private final class_3324 playerManager = new class_3324();
+	private final class_3324 playerManager = new class_3324();
 
-    public class_3324 method_3760() {
-        return playerManager;
-    }
+	public class_3324 method_3760() {
+		return playerManager;
+	}
 
-    public void method_3735() {
-    }
+	public void method_3735() {
+	}
 }

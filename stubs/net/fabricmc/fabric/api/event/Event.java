@@ -1,13 +1,10 @@
-// Stand-in for Fabric API's event: keeps listeners in order for the host to call.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.event;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class Event<T> {
-    public final List<T> listeners = new ArrayList<>();
+	public final java.util.List<T> listeners = new java.util.ArrayList<>();
 
-    public void register(T listener) {
-        listeners.add(listener);
-    }
+	public void register(T listener) {
+		listeners.add(listener);
+	}
 }

@@ -1,11 +1,11 @@
-// Stand-in for Fabric API's HUD render callback.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.class_332;
 
 public interface HudRenderCallback {
-    Event<HudRenderCallback> EVENT = new Event<>();
+	Event<HudRenderCallback> EVENT = new Event<>();
 
-    void onHudRender(class_332 drawContext, float tickDelta);
+	void onHudRender(class_332 drawContext, float tickDelta);
 }

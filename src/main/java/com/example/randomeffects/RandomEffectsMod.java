@@ -15,7 +15,7 @@ public class RandomEffectsMod implements ModInitializer {
      * Counts server ticks since the last round of effects. The client HUD reads it through
      * getTickCounter.
      */
-    private static int tickCounter = 0;
+    private static volatile int tickCounter = 0;
 
     public static int getTickCounter() {
         return tickCounter;
